@@ -49,13 +49,13 @@ public enum Logger {
 
     @NonNull
     private String makeString(final Object[] messages) {
-        // Appends every value, followed by a space unless it is null or blank.
+        // Appends every value, followed by a space unless it is blank.
         StringBuilder logMessage = new StringBuilder();
         for (Object message : messages) {
-            // A null is written as "null" but gets no space after it, so ("a", null, "b") gives "a
-            // nullb".
+            // A null is written as "null" and spaced like any other value: ("a", null, "b") gives
+            // "a null b".
             logMessage.append(message);
-            if (message != null && !message.toString().trim().isEmpty()) {
+            if (message == null || !message.toString().trim().isEmpty()) {
                 logMessage.append(" ");
             }
         }

@@ -69,6 +69,12 @@ public class LoggerTest {
     }
 
     @Test
+    public void joiningSpacesNullsAndNumbersButNotBlanks() {
+        logger.D("ad", null, "", "loaded", 2, "of", null);
+        assertEquals(List.of("ad null loaded 2 of null"), logged());
+    }
+
+    @Test
     public void clearListenerStopsListenerButNotLog() {
         logger.setListener(heard::add);
         logger.D("first");
